@@ -12,7 +12,7 @@ public class ModConfigs {
 
     public static int WEIGHT_DEFAULT = 20;
     public static int checkAreaSizeForMobsOfSameTypeWhenSpawning_DEFAULT = 0;
-    public static int maxMobOfSameTypeAroundAreaWhenSpawning_DEFUALT = 3;
+    public static int maxMobOfSameTypeAroundAreaWhenSpawning_DEFAULT = 3;
     public static float soundVolume_DEFAULT = 0.3f;
     /**
      * WEIGHT, MIN and MAX have no initialiser, so they stay 0 until registerConfigs runs.
@@ -20,7 +20,7 @@ public class ModConfigs {
     public static int WEIGHT;
     public static int MIN;
     public static int MAX;
-    public static int maxMobOfSameTypeAroundAreaWhenSpawning = maxMobOfSameTypeAroundAreaWhenSpawning_DEFUALT;
+    public static int maxMobOfSameTypeAroundAreaWhenSpawning = maxMobOfSameTypeAroundAreaWhenSpawning_DEFAULT;
     public static int checkAreaSizeForMobsOfSameTypeWhenSpawning = checkAreaSizeForMobsOfSameTypeWhenSpawning_DEFAULT;
     public static float soundVolume = soundVolume_DEFAULT;
 
@@ -40,7 +40,7 @@ public class ModConfigs {
         // Each key and default here must match the one read back in assignConfigs, or the value in
         // the file is never used.
         configs.addKeyValuePair(new Pair<>("check_area_size_for_mobs_of_same_type_when_spawning", checkAreaSizeForMobsOfSameTypeWhenSpawning_DEFAULT), "int");
-        configs.addKeyValuePair(new Pair<>("max_mob_number_of_same_type_around_area_when_spawning", maxMobOfSameTypeAroundAreaWhenSpawning_DEFUALT), "int");
+        configs.addKeyValuePair(new Pair<>("max_mob_number_of_same_type_around_area_when_spawning", maxMobOfSameTypeAroundAreaWhenSpawning_DEFAULT), "int");
         configs.addKeyValuePair(new Pair<>("sound_volume", soundVolume_DEFAULT), "float");
         configs.addKeyValuePair(new Pair<>(ModSetup.MODID + ".weight", WEIGHT_DEFAULT), "int");
         configs.addKeyValuePair(new Pair<>(ModSetup.MODID + ".min", 1), "int");
@@ -53,7 +53,7 @@ public class ModConfigs {
      */
     private static void assignConfigs() {
         checkAreaSizeForMobsOfSameTypeWhenSpawning = CONFIG.getOrDefault("check_area_size_for_mobs_of_same_type_when_spawning",checkAreaSizeForMobsOfSameTypeWhenSpawning_DEFAULT);
-        maxMobOfSameTypeAroundAreaWhenSpawning = CONFIG.getOrDefault("max_mob_number_of_same_type_around_area_when_spawning",maxMobOfSameTypeAroundAreaWhenSpawning_DEFUALT);
+        maxMobOfSameTypeAroundAreaWhenSpawning = CONFIG.getOrDefault("max_mob_number_of_same_type_around_area_when_spawning",maxMobOfSameTypeAroundAreaWhenSpawning_DEFAULT);
         soundVolume = CONFIG.getOrDefault("sound_volume", soundVolume_DEFAULT);
 
         //set random spawn rates
