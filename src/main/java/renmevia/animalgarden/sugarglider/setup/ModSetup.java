@@ -14,9 +14,9 @@ public class ModSetup {
     /**
      * The config is loaded before registration, so later events see the values from the file.
      */
-    public ModSetup(FMLJavaModLoadingContext modEventBus) {
+    public ModSetup(FMLJavaModLoadingContext context) {
         ModConfigs.registerConfigs();
 
-        Registrations.init(modEventBus.getModBusGroup());
+        Registrations.init(context.getModBusGroup());
     }
 }
