@@ -23,7 +23,7 @@ public class ModEvents {
     }
 
     @SubscribeEvent
-    public static void registerEntities(SpawnPlacementRegisterEvent event) {
+    public static void registerSpawnPlacements(SpawnPlacementRegisterEvent event) {
         // This reads the config fields. It relies on the ModSetup constructor having loaded the
         // config first, or WEIGHT would still be 0.
         MobSpawnPlacementType.registerGroundMobPlacement(event, Registrations.MOB.get(), ModConfigs.WEIGHT, ModConfigs.checkAreaSizeForMobsOfSameTypeWhenSpawning, ModConfigs.maxMobOfSameTypeAroundAreaWhenSpawning);

@@ -65,10 +65,10 @@ public class ModMobTest {
         checkAreaSizeForMobsOfSameTypeWhenSpawning = 4;
         maxMobOfSameTypeAroundAreaWhenSpawning = 1;
         WEIGHT = 20;
-        ModEvents.registerEntities(event);
+        ModEvents.registerSpawnPlacements(event);
         var rule = event.get(MOB.get());
         WEIGHT = 0;
-        ModEvents.registerEntities(event);
+        ModEvents.registerSpawnPlacements(event);
         var level = new Level();
         var pos = new BlockPos(0, 64, 0);
         assertFalse(rule.test(level, pos));
