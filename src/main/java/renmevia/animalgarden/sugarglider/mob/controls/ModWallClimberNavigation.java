@@ -19,18 +19,18 @@ public class ModWallClimberNavigation extends WallClimberNavigation {
     @Override
     public boolean isStableDestination(BlockPos pPos) {
 
-        BlockPos blockpos = pPos.below();
-        BlockPos blockpos1 = pPos.east();
-        BlockPos blockpos2 = pPos.west();
-        BlockPos blockpos3 = pPos.north();
-        BlockPos blockpos4 = pPos.south();
+        BlockPos below = pPos.below();
+        BlockPos east = pPos.east();
+        BlockPos west = pPos.west();
+        BlockPos north = pPos.north();
+        BlockPos south = pPos.south();
 
-        return level.getBlockState(blockpos).is(BlockTags.LOGS)
-                || level.getBlockState(blockpos).is(BlockTags.LEAVES)
-                || level.getBlockState(blockpos).isSolidRender()
-                || level.getBlockState(blockpos1).isSolidRender()
-                || level.getBlockState(blockpos2).isSolidRender()
-                || level.getBlockState(blockpos3).isSolidRender()
-                || level.getBlockState(blockpos4).isSolidRender();
+        return level.getBlockState(below).is(BlockTags.LOGS)
+                || level.getBlockState(below).is(BlockTags.LEAVES)
+                || level.getBlockState(below).isSolidRender()
+                || level.getBlockState(east).isSolidRender()
+                || level.getBlockState(west).isSolidRender()
+                || level.getBlockState(north).isSolidRender()
+                || level.getBlockState(south).isSolidRender();
     }
 }
